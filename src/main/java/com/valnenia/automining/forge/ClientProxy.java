@@ -13,5 +13,5 @@ public class ClientProxy {
         // Registering the class subscribes only RenderSurface's static handlers to the game bus;
         // this runs once, client side only.
         NeoForge.EVENT_BUS.register(RenderSurface.class);
-    };
+    }
 }
