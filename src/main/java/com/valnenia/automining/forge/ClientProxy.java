@@ -9,7 +9,7 @@ import net.neoforged.neoforge.common.NeoForge;
 @EventBusSubscriber(modid = "automining", value = Dist.CLIENT)
 public class ClientProxy {
     @SubscribeEvent
-    public static void registerKeys(FMLClientSetupEvent event) {
+    public static void onClientSetup(FMLClientSetupEvent event) {
         // Registering the class subscribes only RenderSurface's static handlers to the game bus;
         // this runs once, client side only.
         NeoForge.EVENT_BUS.register(RenderSurface.class);
